@@ -3,6 +3,7 @@ package com.jz.jooq.payment;
 import static com.jz.jooq.payment.Tables.TRADE_REFUND;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.jz.jooq.payment.tables.daos.TradeRefundDao;
 import com.jz.jooq.payment.tables.pojos.TradeRefund;
@@ -30,6 +31,7 @@ public class TradeRefundDaoTest extends DatabaseTest {
         assertEquals(Integer.valueOf(800), first.getSettlementRefundFee());
         first.setRefundStatus("SUCCESS");
         dao.update(first);
+        assertTrue(dao.exists(first));
         assertEquals("SUCCESS", dao.findById(key("T1", "F1")).getRefundStatus());
         assertEquals("PROCESSING", dao.findById(key("T1", "F2")).getRefundStatus());
     }
