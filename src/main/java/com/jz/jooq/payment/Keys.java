@@ -9,7 +9,6 @@ import com.jz.jooq.payment.tables.records.TradeNodifyRecord;
 import com.jz.jooq.payment.tables.records.TradeRefundRecord;
 import com.jz.jooq.payment.tables.records.TradeRequestRecord;
 
-import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
 
